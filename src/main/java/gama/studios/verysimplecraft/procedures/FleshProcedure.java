@@ -30,7 +30,6 @@ public class FleshProcedure {
 		if (entity == null)
 			return;
 		double stack_size = 0;
-		ItemStack main_hand = ItemStack.f_41583_;
 		// A main-hand stack of any of these items is replaced by the same number of flesh items
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42581_)
 				|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42697_)
