@@ -18,12 +18,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

@@ -42,7 +42,7 @@ public class FleshProcedure {
 				|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42526_)) {
 			stack_size = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41613_();
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42583_);
 				_setstack.m_41764_((int) stack_size);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
